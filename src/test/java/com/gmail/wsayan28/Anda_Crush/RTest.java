@@ -14,23 +14,26 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
+	private int[] ids(Class<?> type) throws Exception {
+		Field[] fields = type.getFields();
+		int[] ids = new int[fields.length];
+		for (int i = 0; i < ids.length; i++) {
+			ids[i] = fields[i].getInt(null);
+			assertEquals(type.getSimpleName(), res.getResourceTypeName(ids[i]));
+			assertEquals(fields[i].getName(), res.getResourceEntryName(ids[i]));
+		}
+		return ids;
+	}
+
 	@Test
 	public void eachDrawableIdLoadsItsDrawable() throws Exception {
-		for (Field f : R.drawable.class.getFields()) {
-			int id = f.getInt(null);
-			assertEquals("drawable", res.getResourceTypeName(id));
-			assertEquals(f.getName(), res.getResourceEntryName(id));
+		for (int id : ids(R.drawable.class))
 			assertNotNull(res.getDrawable(id, null));
-		}
 	}
 
 	@Test
 	public void eachRawIdOpensItsFile() throws Exception {
-		for (Field f : R.raw.class.getFields()) {
-			int id = f.getInt(null);
-			assertEquals("raw", res.getResourceTypeName(id));
-			assertEquals(f.getName(), res.getResourceEntryName(id));
+		for (int id : ids(R.raw.class))
 			res.openRawResource(id).close();
-		}
 	}
 }
